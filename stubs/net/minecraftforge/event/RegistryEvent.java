@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public static class Register<T> {
+		public final IForgeRegistry<T> registry = new IForgeRegistry<>();
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
