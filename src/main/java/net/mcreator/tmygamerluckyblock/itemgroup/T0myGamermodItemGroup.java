@@ -26,7 +26,7 @@ public class T0myGamermodItemGroup extends TmygamerLuckyblockModElements.ModElem
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is a one-item stack.
-				return new ItemStack(T0mygemfullItem.block, (int) (1));
+				return new ItemStack(T0mygemfullItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
