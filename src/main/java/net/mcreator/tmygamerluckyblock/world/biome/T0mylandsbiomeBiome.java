@@ -2,8 +2,6 @@ package net.mcreator.tmygamerluckyblock.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tmygamerluckyblock.TmygamerLuckyblockModElements;
 import net.mcreator.tmygamerluckyblock.entity.T0myGamermobEntity;
 import net.minecraft.block.Blocks;
@@ -40,7 +38,7 @@ public class T0mylandsbiomeBiome extends TmygamerLuckyblockModElements.ModElemen
 	@Override
 	public void initElements() {
 		// The supplier puts off building the biome until it is called.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
